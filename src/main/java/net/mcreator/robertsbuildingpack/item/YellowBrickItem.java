@@ -1,0 +1,11 @@
+package net.mcreator.robertsbuildingpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YellowBrickItem extends Item {
+	public YellowBrickItem() {
+		// Has no behaviour of its own, only 64 passed to m_41487_ and common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
