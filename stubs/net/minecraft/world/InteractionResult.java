@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod, its example and its tests call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the mod, its example and its tests call.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Player extends Entity {
+}
